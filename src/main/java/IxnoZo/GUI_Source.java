@@ -221,6 +221,14 @@ public class GUI_Source extends javax.swing.JFrame {
         initComponents();
     }
 
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                new GUI_Source().setVisible(true);
+            }
+        });
+    }
+
 
     private void initComponents() {
 

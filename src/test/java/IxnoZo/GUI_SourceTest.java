@@ -1,0 +1,35 @@
+package IxnoZo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+public class GUI_SourceTest {
+
+    private static GUI_Source shownFrame() throws Exception {
+        java.awt.EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+            }
+        });
+        for (java.awt.Frame frame : java.awt.Frame.getFrames()) {
+            if (frame instanceof GUI_Source && frame.isShowing()) {
+                return (GUI_Source) frame;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mainShowsElevenTabsAndTenMenuItems() throws Exception {
+        GUI_Source.main(new String[0]);
+        GUI_Source frame = shownFrame();
+        assertNotNull(frame);
+        javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) frame.getContentPane().getComponent(0);
+        assertEquals(11, tabs.getTabCount());
+        javax.swing.JMenu menu = frame.getJMenuBar().getMenu(0);
+        assertEquals("Menu", menu.getText());
+        assertEquals(10, menu.getItemCount());
+        frame.dispose();
+    }
+}
