@@ -2127,11 +2127,10 @@ public class GUI_Source extends javax.swing.JFrame {
         FuzzyOwlMenu.setText("Menu");
         Menu_FuzzyDatatype.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/datarange.png")));
         Menu_FuzzyDatatype.setText("Fuzzy Datatype");
-        // A menu item chosen with the arrow keys and Enter does not produce mouseClicked. Only an
-        // ActionListener covers both mouse and keyboard selection.
-        Menu_FuzzyDatatype.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
-                Menu_FuzzyDatatypeMouseClicked(evt);
+        // An ActionListener covers both mouse and keyboard selection of the menu item.
+        Menu_FuzzyDatatype.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                Menu_FuzzyDatatypeActionPerformed(evt);
             }
         });
         // Menu items appear in the order they are added, with "Fuzzy Datatype" first and "Fuzzy
@@ -2315,15 +2314,16 @@ public class GUI_Source extends javax.swing.JFrame {
     }
 
     /**
-     * Runs only on a mouse click on the "Fuzzy Datatype" menu item. Choosing the item with the
-     * keyboard does not produce mouseClicked.
+     * Runs when the "Fuzzy Datatype" menu item is chosen, with the mouse or the keyboard.
      */
-    private void Menu_FuzzyDatatypeMouseClicked(java.awt.event.MouseEvent evt) {
+    private void Menu_FuzzyDatatypeActionPerformed(java.awt.event.ActionEvent evt) {
          // setContentPane swaps the frame's whole content, so pannello and all its tabs stop being
-         // shown. A component can have only one parent, so adding modifiedconcept_panel to the
-         // root pane also removes it from pannello, and the "Fuzzy Modified Concept" tab goes with
-         // it.
-         setContentPane(modifiedconcept_panel);
+         // shown. A component can have only one parent, so adding datatype_panel to the root pane
+         // also removes it from pannello, and the "Fuzzy Datatype" tab goes with it.
+         setContentPane(datatype_panel);
+         // The swap alone leaves the old content painted; lay out and repaint the new one now.
+         revalidate();
+         repaint();
 
     }
 

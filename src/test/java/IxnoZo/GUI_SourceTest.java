@@ -2,6 +2,8 @@ package IxnoZo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -30,6 +32,23 @@ public class GUI_SourceTest {
         javax.swing.JMenu menu = frame.getJMenuBar().getMenu(0);
         assertEquals("Menu", menu.getText());
         assertEquals(10, menu.getItemCount());
+        frame.dispose();
+    }
+
+    @Test
+    public void fuzzyDatatypeItemShowsDatatypePanelLaidOut() throws Exception {
+        GUI_Source.main(new String[0]);
+        final GUI_Source frame = shownFrame();
+        javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) frame.getContentPane().getComponent(0);
+        final java.awt.Component datatypePanel = tabs.getComponentAt(tabs.indexOfTab("Fuzzy Datatype"));
+        java.awt.EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                frame.getJMenuBar().getMenu(0).getItem(0).doClick();
+                assertSame(datatypePanel, frame.getContentPane());
+                assertTrue(frame.isValid());
+                assertTrue(datatypePanel.getWidth() > 0 && datatypePanel.getHeight() > 0);
+            }
+        });
         frame.dispose();
     }
 }
