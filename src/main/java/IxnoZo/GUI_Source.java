@@ -602,16 +602,16 @@ public class GUI_Source extends javax.swing.JFrame {
             }
         ) {
             // One entry per column, indexed by column number: 0 "Base" is String and 1 "Value" is
-            // Long. A column added to the model without a matching entry here makes getColumnClass
+            // Double. A column added to the model without a matching entry here makes getColumnClass
             // throw ArrayIndexOutOfBoundsException for the new index.
             Class[] types = new Class [] {
-                java.lang.String.class, java.lang.Long.class
+                java.lang.String.class, java.lang.Double.class
             };
 
-            // JTable picks its renderer and editor from this class. For the Long column, the
-            // default editor accepts an edit only when the text parses as a whole number;
-            // otherwise the cell stays in edit mode with a red border. A committed value is stored
-            // as a Long, not as the typed String.
+            // JTable picks its renderer and editor from this class. For the Double column, the
+            // default editor accepts an edit only when the text parses as a number, fractional
+            // weights included; otherwise the cell stays in edit mode with a red border. A
+            // committed value is stored as a Double, not as the typed String.
             public Class getColumnClass(int columnIndex) {
                 return types [columnIndex];
             }

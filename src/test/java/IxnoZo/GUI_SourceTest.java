@@ -51,4 +51,28 @@ public class GUI_SourceTest {
         });
         frame.dispose();
     }
+
+    @Test
+    public void weightedSumValueCellTakesFractionalWeight() throws Exception {
+        GUI_Source.main(new String[0]);
+        final GUI_Source frame = shownFrame();
+        javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) frame.getContentPane().getComponent(0);
+        java.awt.Container panel = (java.awt.Container) tabs.getComponentAt(tabs.indexOfTab("Weighted Sum Concepts"));
+        javax.swing.JTable found = null;
+        for (java.awt.Component c : panel.getComponents()) {
+            if (c instanceof javax.swing.JScrollPane && ((javax.swing.JScrollPane) c).getViewport().getView() instanceof javax.swing.JTable) {
+                found = (javax.swing.JTable) ((javax.swing.JScrollPane) c).getViewport().getView();
+            }
+        }
+        final javax.swing.JTable table = found;
+        java.awt.EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+                table.editCellAt(0, 1);
+                ((javax.swing.JTextField) table.getEditorComponent()).setText("0.5");
+                assertTrue(table.getCellEditor().stopCellEditing());
+                assertEquals(0.5, table.getValueAt(0, 1));
+            }
+        });
+        frame.dispose();
+    }
 }
