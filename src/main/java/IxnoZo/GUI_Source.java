@@ -193,7 +193,7 @@ public class GUI_Source extends javax.swing.JFrame {
     private javax.swing.JPanel fuzzyaxiom_panel;
     private javax.swing.JPanel fuzzymodifier_panel;
     private javax.swing.JPanel fuzzynominal_panel;
-    private javax.swing.JScrollPane jScrollPane3;
+    private javax.swing.JScrollPane WSCTableScroller;
     private javax.swing.JPanel modifiedconcept_panel;
     private javax.swing.JPanel modifieddatatype_panel;
     private javax.swing.JPanel modifiedproperty_panel;
@@ -253,7 +253,7 @@ public class GUI_Source extends javax.swing.JFrame {
         FMCBaseConceptTitle = new javax.swing.JLabel();
         FMCModListTitle = new javax.swing.JLabel();
         wsc_panel = new javax.swing.JPanel();
-        jScrollPane3 = new javax.swing.JScrollPane();
+        WSCTableScroller = new javax.swing.JScrollPane();
         WSCTable = new javax.swing.JTable();
         WSCAnnButton = new javax.swing.JButton();
         WSCAddButton = new javax.swing.JButton();
@@ -618,7 +618,7 @@ public class GUI_Source extends javax.swing.JFrame {
         });
         // The "Base" and "Value" header appears only because the table sits in a JScrollPane,
         // which places the table header in its column-header view.
-        jScrollPane3.setViewportView(WSCTable);
+        WSCTableScroller.setViewportView(WSCTable);
 
         WSCAnnButton.setText("Annotate");
         // WSCAnnButton has only a mouse listener, so activating it with the keyboard runs no
@@ -686,7 +686,7 @@ public class GUI_Source extends javax.swing.JFrame {
                             .addGroup(wsc_panelLayout.createSequentialGroup()
                                 .addGroup(wsc_panelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
                                     .addComponent(WSCAnnButton)
-                                    .addComponent(jScrollPane3, javax.swing.GroupLayout.PREFERRED_SIZE, 264, javax.swing.GroupLayout.PREFERRED_SIZE))
+                                    .addComponent(WSCTableScroller, javax.swing.GroupLayout.PREFERRED_SIZE, 264, javax.swing.GroupLayout.PREFERRED_SIZE))
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addGroup(wsc_panelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                                     .addComponent(WSCRemoveButton)
@@ -715,7 +715,7 @@ public class GUI_Source extends javax.swing.JFrame {
                             .addComponent(WSCSumLabel))
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(wsc_panelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                            .addComponent(jScrollPane3, javax.swing.GroupLayout.PREFERRED_SIZE, 215, javax.swing.GroupLayout.PREFERRED_SIZE)
+                            .addComponent(WSCTableScroller, javax.swing.GroupLayout.PREFERRED_SIZE, 215, javax.swing.GroupLayout.PREFERRED_SIZE)
                             .addGroup(wsc_panelLayout.createSequentialGroup()
                                 .addComponent(WSCAddButton)
                                 .addGap(18, 18, 18)
