@@ -81,7 +81,7 @@ public class GUI_Source extends javax.swing.JFrame {
     private javax.swing.JLabel FMCStep2Description;
     private javax.swing.JComboBox FMCombo;
     private javax.swing.JToggleButton FMDAddButton;
-    private javax.swing.JLabel FMDBaseConceptTitle;
+    private javax.swing.JLabel FMDBaseDatatypeTitle;
     private javax.swing.JList FMDBaseDatatypeList;
     private javax.swing.JScrollPane FMDBaseDatatypeListScroller;
     private javax.swing.JPanel FMDListPanel;
@@ -91,7 +91,7 @@ public class GUI_Source extends javax.swing.JFrame {
     private javax.swing.JTextArea FMDSelectorPanel;
     private javax.swing.JScrollPane FMDSelectorScroller;
     private javax.swing.JLabel FMDStep1;
-    private javax.swing.JLabel FMDStep1Description1;
+    private javax.swing.JLabel FMDStep1Description;
     private javax.swing.JLabel FMDStep2;
     private javax.swing.JLabel FMDStep2Description;
     private javax.swing.JButton FMDnewdatatypeButton;
@@ -354,14 +354,14 @@ public class GUI_Source extends javax.swing.JFrame {
         WCValueField = new javax.swing.JTextField();
         WCAddButton = new javax.swing.JButton();
         modifieddatatype_panel = new javax.swing.JPanel();
-        FMDStep1Description1 = new javax.swing.JLabel();
+        FMDStep1Description = new javax.swing.JLabel();
         FMDStep1 = new javax.swing.JLabel();
         FMDStep2 = new javax.swing.JLabel();
         FMDStep2Description = new javax.swing.JLabel();
         FMDModListTitle = new javax.swing.JLabel();
         FMDModifierListScroller = new javax.swing.JScrollPane();
         FMDModifierList = new javax.swing.JList();
-        FMDBaseConceptTitle = new javax.swing.JLabel();
+        FMDBaseDatatypeTitle = new javax.swing.JLabel();
         FMDAddButton = new javax.swing.JToggleButton();
         FMDBaseDatatypeListScroller = new javax.swing.JScrollPane();
         FMDBaseDatatypeList = new javax.swing.JList();
@@ -1508,9 +1508,9 @@ public class GUI_Source extends javax.swing.JFrame {
         // Same override as modifiedconcept_panel: the panel always asks for 863 by 538.
         modifieddatatype_panel.setPreferredSize(new java.awt.Dimension(863, 538));
 
-        FMDStep1Description1.setForeground(new java.awt.Color(102, 102, 102));
+        FMDStep1Description.setForeground(new java.awt.Color(102, 102, 102));
         // The <html> wrapper lets <br> break this description over two lines.
-        FMDStep1Description1.setText("<html>Select a datatype to be annotated as result of the <br>application of the modifier to the base datatype</html>");
+        FMDStep1Description.setText("<html>Select a datatype to be annotated as result of the <br>application of the modifier to the base datatype</html>");
 
         FMDStep1.setFont(new java.awt.Font("Dialog", 1, 14));
         FMDStep1.setText("Step 1");
@@ -1527,7 +1527,7 @@ public class GUI_Source extends javax.swing.JFrame {
         // setListData is called.
         FMDModifierListScroller.setViewportView(FMDModifierList);
 
-        FMDBaseConceptTitle.setText("Choose a base datatype");
+        FMDBaseDatatypeTitle.setText("Choose a base datatype");
 
         FMDAddButton.setText("Add");
         FMDAddButton.addActionListener(new java.awt.event.ActionListener() {
@@ -1616,12 +1616,12 @@ public class GUI_Source extends javax.swing.JFrame {
                                 .addComponent(FMDModifierListScroller, javax.swing.GroupLayout.PREFERRED_SIZE, 200, javax.swing.GroupLayout.PREFERRED_SIZE)
                                 .addGap(18, 18, 18)
                                 .addGroup(modifieddatatype_panelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                                    .addComponent(FMDBaseConceptTitle)
+                                    .addComponent(FMDBaseDatatypeTitle)
                                     .addGroup(modifieddatatype_panelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
                                         .addComponent(FMDAddButton)
                                         .addComponent(FMDBaseDatatypeListScroller, javax.swing.GroupLayout.PREFERRED_SIZE, 200, javax.swing.GroupLayout.PREFERRED_SIZE))))))
                     .addComponent(FMDStep1)
-                    .addComponent(FMDStep1Description1, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
+                    .addComponent(FMDStep1Description, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(39, Short.MAX_VALUE))
         );
         // FMDListPanel is fixed at 522 pixels tall, and both lists on the right are fixed at 267.
@@ -1634,7 +1634,7 @@ public class GUI_Source extends javax.swing.JFrame {
                     .addGroup(modifieddatatype_panelLayout.createSequentialGroup()
                         .addComponent(FMDStep1)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(FMDStep1Description1, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
+                        .addComponent(FMDStep1Description, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
                         .addComponent(FMDListPanel, javax.swing.GroupLayout.PREFERRED_SIZE, 522, javax.swing.GroupLayout.PREFERRED_SIZE))
                     .addGroup(modifieddatatype_panelLayout.createSequentialGroup()
@@ -1648,7 +1648,7 @@ public class GUI_Source extends javax.swing.JFrame {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(FMDModifierListScroller, javax.swing.GroupLayout.PREFERRED_SIZE, 267, javax.swing.GroupLayout.PREFERRED_SIZE))
                             .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, modifieddatatype_panelLayout.createSequentialGroup()
-                                .addComponent(FMDBaseConceptTitle)
+                                .addComponent(FMDBaseDatatypeTitle)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(FMDBaseDatatypeListScroller, javax.swing.GroupLayout.PREFERRED_SIZE, 267, javax.swing.GroupLayout.PREFERRED_SIZE)))
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
