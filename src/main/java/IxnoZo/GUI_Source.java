@@ -39,7 +39,7 @@ public class GUI_Source extends javax.swing.JFrame {
     private javax.swing.JLabel DTStep2Description;
     private javax.swing.JLabel DTTypeLabel;
     private javax.swing.JPanel DTValuesPanel;
-    private javax.swing.JTextField DTdatatatypeField;
+    private javax.swing.JTextField DTdatatypenameField;
     private javax.swing.JLabel DTdatatypenameLabel;
     private javax.swing.JTextField DTk1Field;
     private javax.swing.JLabel DTk1Label;
@@ -398,7 +398,7 @@ public class GUI_Source extends javax.swing.JFrame {
         DTSelectorScroller = new javax.swing.JScrollPane();
         DTSelectorPanel = new javax.swing.JTextArea();
         DTnewdatatypeButton = new javax.swing.JButton();
-        DTdatatatypeField = new javax.swing.JTextField();
+        DTdatatypenameField = new javax.swing.JTextField();
         DTdatatypenameLabel = new javax.swing.JLabel();
         queryReasoner_panel = new javax.swing.JPanel();
         QRdescriptionLabel = new javax.swing.JLabel();
@@ -1841,10 +1841,10 @@ public class GUI_Source extends javax.swing.JFrame {
             }
         });
 
-        // Called only when Enter is pressed in DTdatatatypeField.
-        DTdatatatypeField.addActionListener(new java.awt.event.ActionListener() {
+        // Called only when Enter is pressed in DTdatatypenameField.
+        DTdatatypenameField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                DTdatatatypeFieldActionPerformed(evt);
+                DTdatatypenameFieldActionPerformed(evt);
             }
         });
 
@@ -1859,7 +1859,7 @@ public class GUI_Source extends javax.swing.JFrame {
                 .addGroup(DTListPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addComponent(DTSelectorScroller, javax.swing.GroupLayout.PREFERRED_SIZE, 300, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(DTdatatypenameLabel)
-                    .addComponent(DTdatatatypeField, javax.swing.GroupLayout.PREFERRED_SIZE, 113, javax.swing.GroupLayout.PREFERRED_SIZE)
+                    .addComponent(DTdatatypenameField, javax.swing.GroupLayout.PREFERRED_SIZE, 113, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(DTnewdatatypeButton))
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -1870,7 +1870,7 @@ public class GUI_Source extends javax.swing.JFrame {
             .addGroup(DTListPanelLayout.createSequentialGroup()
                 .addComponent(DTdatatypenameLabel)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(DTdatatatypeField, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
+                .addComponent(DTdatatypenameField, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(DTnewdatatypeButton)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
@@ -2267,7 +2267,7 @@ public class GUI_Source extends javax.swing.JFrame {
 
     }
 
-    private void DTdatatatypeFieldActionPerformed(java.awt.event.ActionEvent evt) {
+    private void DTdatatypenameFieldActionPerformed(java.awt.event.ActionEvent evt) {
 
     }
 
