@@ -469,15 +469,14 @@ public class GUI_Source extends javax.swing.JFrame {
         // over two lines. Without it the tags would appear as literal text.
         FMCStep1Description.setText("<html>Select a concept to be annotated as result of the <br>application of the modifier to the base concept </html>");
 
-        // In the Font constructor, style 1 is Font.BOLD and 14 is the point size. Every "Step"
-        // label uses the same font.
-        FMCStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        // 14 is the point size. Every "Step" label uses the same font.
+        FMCStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMCStep1.setText("Step 1");
 
         FMCStep2Description.setForeground(new java.awt.Color(102, 102, 102));
         FMCStep2Description.setText("Choose the base concept and the modifier to apply");
 
-        FMCStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        FMCStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMCStep2.setText("Step 2");
 
         // A JList made with the no-argument constructor has an empty model that cannot be added
@@ -644,7 +643,7 @@ public class GUI_Source extends javax.swing.JFrame {
         WSCRemoveButton.setBorderPainted(false);
         WSCRemoveButton.setContentAreaFilled(false);
 
-        WSCStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        WSCStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         WSCStep1.setText("Step 1");
 
         WSCStep1Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -653,7 +652,7 @@ public class GUI_Source extends javax.swing.JFrame {
         WSCStep2Description.setForeground(new java.awt.Color(102, 102, 102));
         WSCStep2Description.setText("Choose the base concept and enter the weight value");
 
-        WSCStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        WSCStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         WSCStep2.setText("Step 2");
 
         WSCSelector.setColumns(20);
@@ -748,13 +747,13 @@ public class GUI_Source extends javax.swing.JFrame {
             }
         });
 
-        FNStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        FNStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FNStep1.setText("Step 1");
 
         FNStep1Description.setForeground(new java.awt.Color(102, 102, 102));
         FNStep1Description.setText("Select the concept to annotate");
 
-        FNStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        FNStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FNStep2.setText("Step 2");
 
         FNStep2Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -861,7 +860,7 @@ public class GUI_Source extends javax.swing.JFrame {
         FMRSelector.setRows(5);
         FMRScroller.setViewportView(FMRSelector);
 
-        FMRStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        FMRStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMRStep1.setText("Step 1");
 
         FMRStep1Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -896,7 +895,7 @@ public class GUI_Source extends javax.swing.JFrame {
         FMRStep2Description.setForeground(new java.awt.Color(102, 102, 102));
         FMRStep2Description.setText("Choose the base concept and the modifier to apply");
 
-        FMRStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        FMRStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMRStep2.setText("Step 2");
 
         FMRObjectRadio.setText("Object Property");
@@ -991,7 +990,7 @@ public class GUI_Source extends javax.swing.JFrame {
         // Tab index 3.
         pannello.addTab("Fuzzy Modified Roles", modifiedproperty_panel);
 
-        FMStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        FMStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMStep1.setText("Step 1");
 
         FMStep1Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -1000,7 +999,7 @@ public class GUI_Source extends javax.swing.JFrame {
         FMStep2Description.setForeground(new java.awt.Color(102, 102, 102));
         FMStep2Description.setText("Choose the type and fill with parameters");
 
-        FMStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        FMStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMStep2.setText("Step 2");
 
         FMButton.setText("Store");
@@ -1292,7 +1291,7 @@ public class GUI_Source extends javax.swing.JFrame {
             }
         });
 
-        FAStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        FAStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FAStep1.setText("Step 1");
 
         FAStep1Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -1301,7 +1300,7 @@ public class GUI_Source extends javax.swing.JFrame {
         FAStep2Description.setForeground(new java.awt.Color(102, 102, 102));
         FAStep2Description.setText("Select the axiom to annotate and enter a value");
 
-        FAStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        FAStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FAStep2.setText("Step 2");
 
         FAObjectPropertiesRadio.setText("Object Properties");
@@ -1390,7 +1389,7 @@ public class GUI_Source extends javax.swing.JFrame {
         // Tab index 6.
         pannello.addTab("Fuzzy axioms", fuzzyaxiom_panel);
 
-        WCStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        WCStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         WCStep1.setText("Step 1");
 
         WCStep1Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -1400,7 +1399,7 @@ public class GUI_Source extends javax.swing.JFrame {
         WCSelectorPanel.setRows(5);
         WCSelectorScroller.setViewportView(WCSelectorPanel);
 
-        WCStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        WCStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         WCStep2.setText("Step 2");
 
         WCStep2Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -1512,10 +1511,10 @@ public class GUI_Source extends javax.swing.JFrame {
         // The <html> wrapper lets <br> break this description over two lines.
         FMDStep1Description.setText("<html>Select a datatype to be annotated as result of the <br>application of the modifier to the base datatype</html>");
 
-        FMDStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        FMDStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMDStep1.setText("Step 1");
 
-        FMDStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        FMDStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         FMDStep2.setText("Step 2");
 
         FMDStep2Description.setForeground(new java.awt.Color(102, 102, 102));
@@ -1670,10 +1669,10 @@ public class GUI_Source extends javax.swing.JFrame {
             }
         });
 
-        DTStep1.setFont(new java.awt.Font("Dialog", 1, 14));
+        DTStep1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         DTStep1.setText("Step 1");
 
-        DTStep2.setFont(new java.awt.Font("Dialog", 1, 14));
+        DTStep2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         DTStep2.setText("Step 2");
 
         DTStep2Description.setForeground(new java.awt.Color(102, 102, 102));
